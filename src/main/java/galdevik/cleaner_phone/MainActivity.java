@@ -180,7 +180,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(GravityCompat.START)) drawer.closeDrawer(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+            return;
+        }
         // The exit dialog appears when the counter is 0 and the counter is then set to 1. Later
         // back presses count up to prefManager.getStart() and then wrap to 0, so the dialog
         // reappears on the press after the wrap.
@@ -494,7 +497,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                rocket_lyout.setVisibility(2);
+                rocket_lyout.setVisibility(View.GONE);
                 done_layout.setVisibility(View.VISIBLE);
                 Animation an = AnimationUtils.loadAnimation(conx, R.anim.card_flip_left_in);
                 ok_img.startAnimation(an);

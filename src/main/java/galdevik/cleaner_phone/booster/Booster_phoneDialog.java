@@ -105,6 +105,14 @@ public class Booster_phoneDialog extends DialogFragment implements View.OnClickL
         this.icon = icon;
     }
 
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setListener(DialogTaskKillListener listener) {
+        this.listener = listener;
+    }
+
     /**
      * Dismisses the dialog built here so it does not outlive the fragment.
      */

@@ -59,6 +59,14 @@ public class App_On_fgm extends Fragment {
     List<App_on_Note> systemNotes = null;
     List<App_on_Note> userNotes = null;
 
+    public static App_On_fgm newInstance(int position) {
+        App_On_fgm fragment = new App_On_fgm();
+        Bundle args = new Bundle();
+        args.putInt(ARG_POSITION, position);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,14 @@
+// Stand-in for the ad service (play-services-ads, not served here): only the members that the app
+// calls. No ad is ever served: every load reports failure, as on a phone without network.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

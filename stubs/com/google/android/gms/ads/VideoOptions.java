@@ -1,0 +1,15 @@
+// Stand-in for the ad service (play-services-ads, not served here): only the members that the app
+// calls. No ad is ever served: every load reports failure, as on a phone without network.
+package com.google.android.gms.ads;
+
+public class VideoOptions {
+    public static class Builder {
+        public Builder setStartMuted(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad service (play-services-ads, not served here): only the members that the app
+// calls. No ad is ever served: every load reports failure, as on a phone without network.
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.VideoOptions;
+
+public class NativeAdOptions {
+    public static class Builder {
+        public Builder setVideoOptions(VideoOptions videoOptions) {
+            return this;
+        }
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}
