@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import galdevik.cleaner_phone.cleaner.clean.Cleaner_Phone_espc;
 import galdevik.cleaner_phone.cleaner.clean.Cleaner_Phone_ramAdp;
 import galdevik.cleaner_phone.cleaner.cleaner.Cleaner_Phone_List;
-import galdevik.cleaner_phone.cleaner.cleaner.Cleaner_Phone_espcTail;
 import galdevik.cleaner_phone.databinding.PhoneClean2Binding;
 
 import java.util.ArrayList;
@@ -88,12 +87,7 @@ public class Cleaner_Phone_Junk extends AppCompatActivity {
             binding.liste1.setAdapter(adapter);
             binding.liste1.setOnItemClickListener(adapter);
         }
-        Cleaner_Phone_espcTail size = Cleaner_Phone_espc.convertStorageSize(total);
-        binding.kb.setText(size.suffix);
-        binding.totalRam.setStartValue(0);
-        binding.totalRam.setEndValue(size.value);
-        binding.totalRam.setIncrement(size.value / 20);
-        binding.totalRam.start();
+        binding.totalRam.countUpTo(total, binding.kb);
     }
 
     // As MainActivity's boost: asks the system to free as much cache as it can.

@@ -15,7 +15,6 @@ import android.widget.BaseAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 
 import galdevik.cleaner_phone.cleaner.clean.Cleaner_Phone_espc;
-import galdevik.cleaner_phone.cleaner.cleaner.Cleaner_Phone_espcTail;
 import galdevik.cleaner_phone.cleaner.cleaner.Cleaner_Phone_info;
 import galdevik.cleaner_phone.databinding.CleanerPhoneLramBinding;
 import galdevik.cleaner_phone.databinding.CleanerPhoneRamBinding;
@@ -96,12 +95,7 @@ public class Cleaner_Phone_RAM extends AppCompatActivity {
     }
 
     private void showTotal() {
-        Cleaner_Phone_espcTail size = Cleaner_Phone_espc.convertStorageSize(tickedTotal());
-        binding.kb.setText(size.suffix);
-        binding.totalRam.setStartValue(0);
-        binding.totalRam.setEndValue(size.value);
-        binding.totalRam.setIncrement(size.value / 20);
-        binding.totalRam.start();
+        binding.totalRam.countUpTo(tickedTotal(), binding.kb);
     }
 
     private void clean() {

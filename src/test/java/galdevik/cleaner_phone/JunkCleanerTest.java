@@ -52,7 +52,7 @@ public class JunkCleanerTest {
         View maps = list.getAdapter().getView(0, null, list);
         assertEquals("Maps", ((TextView) maps.findViewById(R.id.titalApp2)).getText().toString());
         assertEquals("3.1 MB", ((TextView) maps.findViewById(R.id.tailleApp)).getText().toString());
-        assertEquals("4.00", ((TextView) screen.findViewById(R.id.total_ram)).getText().toString());
+        assertEquals("4", ((TextView) screen.findViewById(R.id.total_ram)).getText().toString());
         assertEquals("MB", ((TextView) screen.findViewById(R.id.kb)).getText().toString());
 
         list.performItemClick(maps, 0, 0);

@@ -100,6 +100,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void withoutAnSdCardItsGaugeStaysEmpty() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+
+        assertEquals("", ((TextView) main.findViewById(R.id.total_ext)).getText().toString());
+        assertEquals(0, ((Cleaner_Phone_prgs) main.findViewById(R.id.prg_extrn)).getProgress());
+    }
+
+    @Test
     public void boostKillsOtherProcessesAndTellsTheResult() {
         availableRam(1L << 30);
         phone.setProcesses(Arrays.asList(
@@ -122,6 +130,23 @@ public class MainScreenTest {
                 ((TextView) dialog.findViewById(R.id.porc_kill)).getText().toString());
         assertEquals(main.getString(R.string.RAM_msg) + "2 KB",
                 ((TextView) dialog.findViewById(R.id.ram_clean)).getText().toString());
+    }
+
+    @Test
+    public void aSecondBoostWithinTenMinutesKillsNothing() {
+        availableRam(1L << 30);
+        phone.setProcesses(Arrays.asList(PhoneShadow.process("galdevik.cleaner_phone", 1, 0),
+                PhoneShadow.process("com.example.chat", 2, 1000)));
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(R.id.booster_botton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        phone.setProcesses(Arrays.asList(PhoneShadow.process("galdevik.cleaner_phone", 1, 0),
+                PhoneShadow.process("com.example.game", 3, 1000)));
+
+        main.findViewById(R.id.booster_botton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(Arrays.asList("com.example.chat", "com.example.chat", "com.example.chat"), PhoneShadow.killed);
     }
 
     @Test

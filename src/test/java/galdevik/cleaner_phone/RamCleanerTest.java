@@ -65,12 +65,12 @@ public class RamCleanerTest {
         assertEquals("Chat", ((TextView) chat.findViewById(R.id.appTitel)).getText().toString());
         assertEquals("50.0 MB", ((TextView) chat.findViewById(R.id.ramthis)).getText().toString());
         assertEquals(true, ((RadioButton) chat.findViewById(R.id.choice_radio)).isChecked());
-        assertEquals("150.00", ((TextView) screen.findViewById(R.id.total_ram)).getText().toString());
+        assertEquals("150", ((TextView) screen.findViewById(R.id.total_ram)).getText().toString());
         assertEquals("MB", ((TextView) screen.findViewById(R.id.kb)).getText().toString());
 
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("50.00", ((TextView) screen.findViewById(R.id.total_ram)).getText().toString());
+        assertEquals("50", ((TextView) screen.findViewById(R.id.total_ram)).getText().toString());
         View game = list.getAdapter().getView(1, null, list);
         assertEquals(false, ((RadioButton) game.findViewById(R.id.choice_radio)).isChecked());
 
