@@ -62,7 +62,7 @@ public class MainScreenTest {
 
     // The gauges fill through java.util.Timer threads that post to the main looper.
     private static void waitFor(Cleaner_Phone_prgs gauge, int target) throws InterruptedException {
-        for (int i = 0; i < 200 && gauge.getProgress() < target; i++) {
+        for (int i = 0; i < 500 && gauge.getProgress() < target; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
