@@ -101,7 +101,6 @@ public class Delete_App_Main extends AppCompatActivity {
             try {
                 pm.getPackageInfo(name, 0);
             } catch (PackageManager.NameNotFoundException e) {
-                list1.remove(name);
                 removed = true;
             }
         }
