@@ -13,20 +13,20 @@ import java.util.List;
 public class Ram_Cleaner_get {
 
     /**
-     * natija is the shell's exit status, -1 when the shell could not be run; the outputs are kept
-     * only when a result was asked for.
+     * natija is the shell's exit status, -1 when the shell could not be run; its output, errors
+     * included, is kept only when a result was asked for.
      */
     public static class Result {
         public int natija;
         public String output;
-        public String error;
     }
 
     public static Result goNow(List<String> commands, boolean root, boolean needResult) {
         Result result = new Result();
         result.natija = -1;
         try {
-            Process process = Runtime.getRuntime().exec(root ? "su" : "sh");
+            // One stream for output and errors, so that neither pipe fills while the other is read.
+            Process process = new ProcessBuilder(root ? "su" : "sh").redirectErrorStream(true).start();
             try (OutputStream in = process.getOutputStream()) {
                 for (String command : commands) {
                     in.write((command + "\n").getBytes(StandardCharsets.UTF_8));
@@ -34,14 +34,11 @@ public class Ram_Cleaner_get {
                 in.write("exit\n".getBytes(StandardCharsets.UTF_8));
             }
             String output = read(process.getInputStream());
-            String error = read(process.getErrorStream());
             result.natija = process.waitFor();
             if (needResult) {
                 result.output = output;
-                result.error = error;
             }
-        } catch (IOException e) {
-            result.natija = -1;
+        } catch (IOException ignored) {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
