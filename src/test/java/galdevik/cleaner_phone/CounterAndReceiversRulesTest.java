@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -55,23 +52,12 @@ public class CounterAndReceiversRulesTest {
         assertEquals("0", total.getText().toString());
     }
 
-    private void receiver(String label, String packageName, String className, int flags) {
-        ResolveInfo info = new ResolveInfo();
-        info.nonLocalizedLabel = label;
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = packageName;
-        info.activityInfo.name = className;
-        info.activityInfo.applicationInfo = new ApplicationInfo();
-        info.activityInfo.applicationInfo.flags = flags;
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_BOOT_COMPLETED), info);
-    }
-
     @Test
     public void neighbouringReceiversOfOneLabelBecomeOneNote() {
-        receiver("Mail", "com.mail", "com.mail.Boot", 0);
-        receiver("Mail", "com.mail", "com.mail.Sync", 0);
-        receiver("Radio", "com.radio", "com.radio.Boot", ApplicationInfo.FLAG_SYSTEM);
-        receiver("Mail", "com.mail", "com.mail.Late", 0);
+        StartupManagerTest.bootReceiver("Mail", "com.mail", "com.mail.Boot", 0);
+        StartupManagerTest.bootReceiver("Mail", "com.mail", "com.mail.Sync", 0);
+        StartupManagerTest.bootReceiver("Radio", "com.radio", "com.radio.Boot", ApplicationInfo.FLAG_SYSTEM);
+        StartupManagerTest.bootReceiver("Mail", "com.mail", "com.mail.Late", 0);
         context.getPackageManager().setComponentEnabledSetting(new ComponentName("com.radio", "com.radio.Boot"),
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
 

@@ -26,12 +26,7 @@ import java.time.Duration;
 public class JunkCleanerTest {
 
     private static void installWithCache(String packageName, String label, long cacheBytes) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
+        PackageInfo info = RamCleanerTest.app(packageName, label, ApplicationInfo.FLAG_INSTALLED);
         PackageStats stats = new PackageStats(packageName);
         stats.cacheSize = cacheBytes;
         Context context = RuntimeEnvironment.getApplication();

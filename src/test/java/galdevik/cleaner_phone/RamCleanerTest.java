@@ -30,14 +30,20 @@ import java.util.Arrays;
 @Config(shadows = PhoneShadow.class)
 public class RamCleanerTest {
 
-    static void install(String packageName, String label) {
+    /** An app of that package, label and flags, for the phone's package manager to hold. */
+    static PackageInfo app(String packageName, String label, int flags) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
+        return info;
+    }
+
+    static void install(String packageName, String label) {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(context.getPackageManager()).installPackage(app(packageName, label, 0));
     }
 
     @Before

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartupManagerTest {
 
-    private static void bootReceiver(String label, String packageName, String className, int flags) {
+    static void bootReceiver(String label, String packageName, String className, int flags) {
         ResolveInfo receiver = new ResolveInfo();
         receiver.nonLocalizedLabel = label;
         receiver.activityInfo = new ActivityInfo();

@@ -34,13 +34,8 @@ public class UninstallerTest {
     private ShadowPackageManager packages;
 
     private void install(String packageName, String label, int flags) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
+        PackageInfo info = RamCleanerTest.app(packageName, label, flags);
         info.versionName = "2.1";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = flags;
         packages.installPackage(info);
     }
 
