@@ -268,7 +268,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             arc_SDcard.setProgress(0);
 
             // This uses the same stepping as internal storage but on t2. With several storage
-            // directories, each call schedules another task on the same timer.
+            // directories, each call replaces the timer, so the arc follows the last one's text.
+            t2.cancel();
+            t2 = new Timer();
             t2.schedule(new TimerTask() {
                 public void run() {
                     runOnUiThread(() -> {
@@ -407,8 +409,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             SharedPreferences.Editor editor = cache_sh.edit();
             editor.putLong("date_last", dateNow);
             editor.apply();
-        } else
+        } else {
+            processesKilled = 0;
             return false;
+        }
 
         // The scan only checks that some freeStorage method exists. The call then looks up
         // freeStorageAndNotify by the exact (long, IPackageDataObserver) signature held in
@@ -510,14 +514,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 TextView ram_clean = dialog.findViewById(R.id.ram_clean);
 
                 // Freed RAM is the available memory after the boost minus the value sampled in
-                // Boost_now, and it is shown only when that value grew.
+                // Boost_now; when that value did not grow, nothing was freed.
                 long temp = free_Ram1;
                 long tem_ram = getAvailMemory(conx);
                 if (tem_ram > temp) {
                     temp = tem_ram - temp;
                     s_ram = Cleaner_Phone_espc.convertToStringMB(temp);
                 } else
-                    s_ram = (processesKilled) + " KB";
+                    s_ram = "0 KB";
 
                 porc_kill.setText(getString(R.string.Killed_msg) + processesKilled);
                 ram_clean.setText(getString(R.string.RAM_msg) + s_ram);

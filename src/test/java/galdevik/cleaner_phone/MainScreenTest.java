@@ -128,7 +128,7 @@ public class MainScreenTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.done_layout).getVisibility());
         assertEquals(main.getString(R.string.Killed_msg) + 2,
                 ((TextView) dialog.findViewById(R.id.porc_kill)).getText().toString());
-        assertEquals(main.getString(R.string.RAM_msg) + "2 KB",
+        assertEquals(main.getString(R.string.RAM_msg) + "0 KB",
                 ((TextView) dialog.findViewById(R.id.ram_clean)).getText().toString());
     }
 
@@ -147,6 +147,8 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertEquals(Arrays.asList("com.example.chat", "com.example.chat", "com.example.chat"), PhoneShadow.killed);
+        assertEquals(main.getString(R.string.Killed_msg) + 0,
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.porc_kill)).getText().toString());
     }
 
     @Test

@@ -37,12 +37,15 @@ public class TaskKillerTest {
         PhoneShadow.clearRecords();
         RamCleanerTest.install("com.example.chat", "Chat");
         RamCleanerTest.install("com.example.game", "Game");
-        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
-        ((PhoneShadow) Shadow.extract(am)).setProcesses(Arrays.asList(
-                PhoneShadow.process("galdevik.cleaner_phone", 1, 30 * 1024),
+        open(PhoneShadow.process("galdevik.cleaner_phone", 1, 30 * 1024),
                 PhoneShadow.process("com.example.chat", 2, 5 * 1024),
                 PhoneShadow.process("com.example.game", 3, 80 * 1024),
-                PhoneShadow.process("com.example.gone:remote", 4, 10 * 1024)));
+                PhoneShadow.process("com.example.gone:remote", 4, 10 * 1024));
+    }
+
+    private void open(ActivityManager.RunningAppProcessInfo... processes) {
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        ((PhoneShadow) Shadow.extract(am)).setProcesses(Arrays.asList(processes));
         screen = Robolectric.setupActivity(Booster_phone_Main.class);
         shadowOf(Looper.getMainLooper()).idle();
         list = screen.findViewById(R.id.list);
@@ -83,5 +86,18 @@ public class TaskKillerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("com.example.game"), PhoneShadow.killed);
         assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void aRecycledRowShowsAndTicksAnAppWithNoMemory() {
+        RamCleanerTest.install("com.example.idle", "Idle");
+        open(PhoneShadow.process("com.example.chat", 2, 5 * 1024), PhoneShadow.process("com.example.idle", 5, 0));
+
+        View recycled = list.getAdapter().getView(1, row(0), list);
+        assertEquals("Idle", ((TextView) recycled.findViewById(R.id.proc_name)).getText().toString());
+        recycled.findViewById(R.id.proc_check).performClick();
+        screen.findViewById(R.id.btnKill).performClick();
+
+        assertEquals(List.of("com.example.idle"), PhoneShadow.killed);
     }
 }

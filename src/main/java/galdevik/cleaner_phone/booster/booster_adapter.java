@@ -83,21 +83,19 @@ public class booster_adapter extends ArrayAdapter<Booster_data> implements View.
         // Assumes the entry resolved its ApplicationInfo; an unresolved entry throws here.
         Drawable ddrawble = ms.getBoooter_info().loadIcon(pm);
         holder.proc_img.setImageDrawable(ddrawble);
-        // With zero memory only the size text is cleared; the name, checkbox state and listener
-        // stay from any recycled row.
+        holder.nome.setText(ms.getTitle());
+        holder.check_bottn.setChecked(ms.isChceked());
+        holder.check_bottn.setTag(position);
+        holder.check_bottn.setOnClickListener(this);
+        // With zero memory the size text is cleared.
         if (ms.mem == 0L) {
             holder.ram.setText("");
         } else {
-            holder.nome.setText(ms.getTitle());
             // Formats bytes for display, e.g. 5242880 becomes about "5.24 MB" or "5.00 MB"
             // depending on the platform's units.
             String  memstring = Formatter.formatFileSize(context,ms.mem);
             String mem = "Memory" + ":" + " " + memstring;
             holder.ram.setText(mem);
-
-            holder.check_bottn.setChecked(ms.isChceked());
-            holder.check_bottn.setTag(position);
-            holder.check_bottn.setOnClickListener(this);
 
 
 

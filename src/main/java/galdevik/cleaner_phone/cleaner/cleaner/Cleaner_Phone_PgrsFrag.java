@@ -27,7 +27,8 @@ public class Cleaner_Phone_PgrsFrag extends DialogFragment {
     public void erMsg(String title) {
 
         if(title != null) {
-            erMsg(title);
+            getArguments().putString("message", title);
+            if (getDialog() != null) ((ProgressDialog) getDialog()).setMessage(title);
         }
     }
 
