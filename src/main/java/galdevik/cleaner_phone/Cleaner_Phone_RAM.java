@@ -49,7 +49,7 @@ public class Cleaner_Phone_RAM extends AppCompatActivity {
         binding.liste2.setAdapter(adapter);
         binding.liste2.setOnItemClickListener((parent, view, position, id) -> {
             Cleaner_Phone_info info = apps.get(position);
-            info.chakos = !info.chakos;
+            info.checked = !info.checked;
             adapter.notifyDataSetChanged();
             showTotal();
         });
@@ -87,7 +87,7 @@ public class Cleaner_Phone_RAM extends AppCompatActivity {
     private long tickedTotal() {
         long total = 0;
         for (Cleaner_Phone_info info : apps) {
-            if (info.chakos) {
+            if (info.checked) {
                 total += info.memory;
             }
         }
@@ -101,7 +101,7 @@ public class Cleaner_Phone_RAM extends AppCompatActivity {
     private void clean() {
         long freed = tickedTotal();
         for (Cleaner_Phone_info info : apps) {
-            if (info.chakos) {
+            if (info.checked) {
                 activityManager.killBackgroundProcesses(processNames.get(info));
             }
         }
@@ -135,7 +135,7 @@ public class Cleaner_Phone_RAM extends AppCompatActivity {
             row.appImg.setImageDrawable(info.icon);
             row.appTitel.setText(info.app);
             row.ramthis.setText(Cleaner_Phone_espc.convertStorage(info.memory));
-            row.choiceRadio.setChecked(info.chakos);
+            row.choiceRadio.setChecked(info.checked);
             return row.getRoot();
         }
     }

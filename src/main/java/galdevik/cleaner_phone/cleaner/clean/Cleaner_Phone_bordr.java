@@ -18,7 +18,7 @@ public class Cleaner_Phone_bordr implements Runnable {
     private  final float increment;
 
 
-    public Cleaner_Phone_bordr(Cleaner_Phone_viex view, float vaule, float endValue, long interval, float increment) {
+    public Cleaner_Phone_bordr(Cleaner_Phone_viex view, float startValue, float endValue, long interval, float increment) {
         super();
 
         this.view = view;
@@ -29,17 +29,17 @@ public class Cleaner_Phone_bordr implements Runnable {
 
         this.interval = interval;
         this.increment = increment;
-        this.newValue = vaule;
-        // Starting one step behind makes the first dfuze check pass, e.g. start 10, step 2 gives
-        // current 8, new 10.
-        this.currentValue = vaule - increment;
+        this.newValue = startValue;
+        // Starting one step behind makes the first isBeforeEnd check pass, e.g. start 10, step 2
+        // gives current 8, new 10.
+        this.currentValue = startValue - increment;
 
     }
 
     @Override
     public void run() {
 
-        if (dfuze()) {
+        if (isBeforeEnd()) {
             if (this.increment > 0) {
                 // Clamps so an overshooting step never shows a value past endValue.
                 this.view.setCurrentTextValue(this.newValue <= this.endValue ? this.newValue : this.endValue);
@@ -61,7 +61,7 @@ public class Cleaner_Phone_bordr implements Runnable {
     }
 
     // True while the animated value has not yet reached the end value in the step direction.
-    private boolean dfuze() {
+    private boolean isBeforeEnd() {
         if (this.increment > 0)
             return this.newValue >= currentValue && this.newValue < endValue;
         else if (this.increment < 0)

@@ -59,17 +59,17 @@ public class Cleaner_Phone_espc {
      * IllegalArgumentException.
      */
     public static String convertToStringMB(long fileSize) {
-        long[] megabytes = {TERABYTE, GIGABYTE, MEGABYTE, KILOBYTE, 1};
-        String[] intensifier = {"TB", "GB", "MB", "KB", "B"};
+        long[] unitSizes = {TERABYTE, GIGABYTE, MEGABYTE, KILOBYTE, 1};
+        String[] unitNames = {"TB", "GB", "MB", "KB", "B"};
         String stringResult = null;
 
         if (fileSize >= 1) {
             // Units are scanned largest first, so the first one the size reaches wins; the final
             // unit of 1 always matches a positive size.
-            for (int i = 0; i < 5; i++) {
-                long megaSize = megabytes[i];
-                if (fileSize >= megaSize) {
-                    stringResult = format(fileSize, megaSize, intensifier[i]);
+            for (int i = 0; i < unitSizes.length; i++) {
+                long unitSize = unitSizes[i];
+                if (fileSize >= unitSize) {
+                    stringResult = format(fileSize, unitSize, unitNames[i]);
                     break;
                 }
             }
@@ -80,18 +80,18 @@ public class Cleaner_Phone_espc {
         return stringResult;
     }
 
-    private static String format(long fileSize, long megabyteSize, String intensifier) {
+    private static String format(long fileSize, long unitSize, String unitName) {
 
         double value = fileSize;
 
-        if (megabyteSize > 1) {
-            value /= megabyteSize;
+        if (unitSize > 1) {
+            value /= unitSize;
         }
 
         // Grouped with at most one decimal, e.g. 1536 bytes gives "1.5 KB" and 1024 bytes gives "1
         // KB".
         DecimalFormat formatter = new DecimalFormat("#,##0.#");
 
-        return formatter.format(value) + " " + intensifier;
+        return formatter.format(value) + " " + unitName;
     }
 }

@@ -63,7 +63,7 @@ public class Cleaner_Phone_ramAdp extends BaseAdapter implements AdapterView.OnI
             holder.size.setText(Formatter.formatShortFileSize(context, appItem.getCacheSize()));
             // The package name is stored on the reused holder so onItemClick can read it from the
             // tapped view's tag.
-            holder.packageName = appItem.getget();
+            holder.packageName = appItem.getPackageName();
         }
         return convertView;
     }

@@ -34,7 +34,7 @@ public class Cleaner_Phone_List {
     /**
      * Returns the package name passed to the constructor.
      */
-    public String getget() {
+    public String getPackageName() {
         return packageName;
     }
 }

@@ -1,5 +1,6 @@
 package galdevik.cleaner_phone.cleaner.cleaner;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.ProgressDialog;
@@ -24,11 +25,11 @@ public class Cleaner_Phone_PgrsFrag extends DialogFragment {
         return frag;
     }
 
-    public void erMsg(String title) {
+    public void setMessage(String message) {
 
-        if(title != null) {
-            getArguments().putString("message", title);
-            if (getDialog() != null) ((ProgressDialog) getDialog()).setMessage(title);
+        if(message != null) {
+            getArguments().putString("message", message);
+            if (getDialog() != null) ((ProgressDialog) getDialog()).setMessage(message);
         }
     }
 
@@ -40,9 +41,8 @@ public class Cleaner_Phone_PgrsFrag extends DialogFragment {
         indeterminateDrawableRes = getArguments().getInt("indeterminateDrawable");
         message                  = getArguments().getString("message");
 
-        // The 3 is passed as the ProgressDialog theme argument.
         ProgressDialog dialog = new ProgressDialog(getActivity(),
-                3);
+                AlertDialog.THEME_HOLO_LIGHT);
 
         // Only positive ids are treated as resources; 0 keeps the default spinner.
         if(indeterminateDrawableRes > 0){

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class Cleaner_Phone_Tack {
 
-    public static Cleaner_Phone_Tack t = new Cleaner_Phone_Tack();
+    public static Cleaner_Phone_Tack instance = new Cleaner_Phone_Tack();
 
     private List<Activity> activities         = new ArrayList<Activity>();
 
@@ -18,17 +18,17 @@ public class Cleaner_Phone_Tack {
     private Cleaner_Phone_Tack() {
     }
 
-    public static Cleaner_Phone_Tack getInstanse() {
+    public static Cleaner_Phone_Tack getInstance() {
 
-        return t;
+        return instance;
     }
 
-    public void delelteAll(Activity activity) {
+    public void removeActivity(Activity activity) {
 
         activities.remove(activity);
     }
 
-    public void plusAm(Activity activity) {
+    public void addActivity(Activity activity) {
 
         activities.add(activity);
     }

@@ -3,13 +3,13 @@ package galdevik.cleaner_phone.cleaner.cleaner;
 import android.graphics.drawable.Drawable;
 
 /**
- * Per-process entry; chakos starts true.
+ * Per-process entry; checked starts true.
  */
 public class Cleaner_Phone_info implements Comparable<Cleaner_Phone_info> {
     public String  app;
     public Drawable icon;
     public boolean
-            chakos = true;
+            checked = true;
     public long memory;
     public boolean
             isSystem;
