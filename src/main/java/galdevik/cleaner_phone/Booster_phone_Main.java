@@ -41,7 +41,7 @@ public class Booster_phone_Main extends AppCompatActivity {
         binding.btnKill.setOnClickListener(v -> {
             int killed = 0;
             for (Booster_data task : new ArrayList<>(tasks)) {
-                if (task.isChceked()) {
+                if (task.isChecked()) {
                     kill(task);
                     killed++;
                 }
@@ -57,7 +57,7 @@ public class Booster_phone_Main extends AppCompatActivity {
                 continue;
             }
             Booster_data task = new Booster_data(this, process);
-            task.getAppInfo();
+            task.loadAppInfo();
             if (task.isGoodProcess()) {
                 task.setMem(activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPss() * 1024);
                 tasks.add(task);

@@ -12,11 +12,11 @@ import android.os.Build;
  */
 public class Booster_data {
 
-    private boolean chceked;
+    private boolean checked;
 
     private PackageManager pm;
 
-    private ApplicationInfo boooter_info = null;
+    private ApplicationInfo applicationInfo = null;
     private String title = null;
     public long mem;
 
@@ -40,10 +40,10 @@ public class Booster_data {
 
     /**
      * Looks up the process name as a package name, so processes whose name is not an installed
-     * package leave boooter_info null; failures are swallowed.
+     * package leave applicationInfo null; failures are swallowed.
      */
-    public void getAppInfo() {
-        if (boooter_info == null) {
+    public void loadAppInfo() {
+        if (applicationInfo == null) {
             String processName = null;
 
             try {
@@ -52,19 +52,19 @@ public class Booster_data {
 
 
                 }
-                boooter_info = pm.getApplicationInfo(processName,PackageManager.GET_META_DATA);
+                applicationInfo = pm.getApplicationInfo(processName,PackageManager.GET_META_DATA);
             } catch (Exception e) {
             }
         }
     }
 
     public int getIcon() {
-        return boooter_info.icon;
+        return applicationInfo.icon;
 
         }
 
     public String getPackageName(){
-        return  boooter_info.packageName;
+        return  applicationInfo.packageName;
     }
     /**
      * Caches the label after the first success; returns null if loading fails, and retries on the
@@ -73,7 +73,7 @@ public class Booster_data {
     public String getTitle() {
         if (title == null) {
             try {
-                title =boooter_info.loadLabel(pm).toString();
+                title =applicationInfo.loadLabel(pm).toString();
             } catch (Exception e) {
 
             }
@@ -88,25 +88,25 @@ public class Booster_data {
 
     /**
      * Callers should check this before getIcon, getPackageName or the adapter's icon load, which
-     * dereference boooter_info.
+     * dereference applicationInfo.
      */
     public boolean isGoodProcess() {
-        return boooter_info == null ? false : true;
+        return applicationInfo != null;
     }
 
-    ApplicationInfo getBoooter_info() {
-        return boooter_info;
+    ApplicationInfo getApplicationInfo() {
+        return applicationInfo;
     }
 
     ActivityManager.RunningAppProcessInfo getRuninfo() {
         return runinfo;
     }
 
-    public boolean isChceked() {
-        return chceked;
+    public boolean isChecked() {
+        return checked;
     }
 
-    public void setChceked(boolean chceked) {
-        this.chceked = chceked;
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

@@ -93,7 +93,7 @@ public class Booster_phoneDialog extends DialogFragment implements View.OnClickL
 
                 // Always reports code 0; with no listener assigned this throws a
                 // NullPointerException.
-                this.listener.onTaskKIll(0);
+                this.listener.onTaskKill(0);
                 this.dismiss();
 
                 break;
@@ -128,7 +128,7 @@ public class Booster_phoneDialog extends DialogFragment implements View.OnClickL
     }
 
     public interface DialogTaskKillListener {
-        public void onTaskKIll(int code);
+        public void onTaskKill(int code);
     }
 
 

@@ -1,9 +1,7 @@
 package galdevik.cleaner_phone.booster;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.format.Formatter;
 import android.view.LayoutInflater;
@@ -37,8 +35,6 @@ public class booster_adapter extends ArrayAdapter<Booster_data> implements View.
 
         pm = context.getPackageManager();
 
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-
     }
 
     @Override
@@ -65,37 +61,34 @@ public class booster_adapter extends ArrayAdapter<Booster_data> implements View.
             LayoutInflater inflater = LayoutInflater.from(this.context);
             view = inflater.inflate(R.layout.task_killer_item, parent, false);
             holder = new ViewHolder();
-            LinearLayout orientation_rwve = (LinearLayout) view.findViewById(R.id.item6);
+            LinearLayout row = view.findViewById(R.id.item6);
             // Forces left-to-right order for the row so right-to-left locales do not mirror it;
             // setLayoutDirection needs API 17.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-                orientation_rwve.setLayoutDirection(LinearLayout.LAYOUT_DIRECTION_LTR);
+                row.setLayoutDirection(LinearLayout.LAYOUT_DIRECTION_LTR);
             }
-            holder.proc_img = (ImageView) view.findViewById(R.id.proc_img);
-            holder.nome = (TextView) view.findViewById(R.id.proc_name);
-            holder.ram = (TextView) view.findViewById(R.id.proc_momery);
-            holder.check_bottn = (CheckBox) view.findViewById(R.id.proc_check);
+            holder.proc_img = view.findViewById(R.id.proc_img);
+            holder.name = view.findViewById(R.id.proc_name);
+            holder.ram = view.findViewById(R.id.proc_momery);
+            holder.checkBox = view.findViewById(R.id.proc_check);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
         }
         Booster_data ms = taskList.get(position);
         // Assumes the entry resolved its ApplicationInfo; an unresolved entry throws here.
-        Drawable ddrawble = ms.getBoooter_info().loadIcon(pm);
-        holder.proc_img.setImageDrawable(ddrawble);
-        holder.nome.setText(ms.getTitle());
-        holder.check_bottn.setChecked(ms.isChceked());
-        holder.check_bottn.setTag(position);
-        holder.check_bottn.setOnClickListener(this);
+        holder.proc_img.setImageDrawable(ms.getApplicationInfo().loadIcon(pm));
+        holder.name.setText(ms.getTitle());
+        holder.checkBox.setChecked(ms.isChecked());
+        holder.checkBox.setTag(position);
+        holder.checkBox.setOnClickListener(this);
         // With zero memory the size text is cleared.
         if (ms.mem == 0L) {
             holder.ram.setText("");
         } else {
             // Formats bytes for display, e.g. 5242880 becomes about "5.24 MB" or "5.00 MB"
             // depending on the platform's units.
-            String  memstring = Formatter.formatFileSize(context,ms.mem);
-            String mem = "Memory" + ":" + " " + memstring;
-            holder.ram.setText(mem);
+            holder.ram.setText("Memory: " + Formatter.formatFileSize(context, ms.mem));
 
 
 
@@ -107,16 +100,16 @@ public class booster_adapter extends ArrayAdapter<Booster_data> implements View.
 
     private class ViewHolder {
         private ImageView proc_img;
-        private TextView nome, ram;
-        private CheckBox check_bottn;
+        private TextView name, ram;
+        private CheckBox checkBox;
     }
 
     @Override
-    public void onClick(View go_click) {
-        CheckBox cb = (CheckBox) go_click;
+    public void onClick(View view) {
+        CheckBox cb = (CheckBox) view;
         // The tag holds the row position set in getView, tying the click to the right list item.
         int position = (Integer) cb.getTag();
 
-        taskList.get(position).setChceked(cb.isChecked());
+        taskList.get(position).setChecked(cb.isChecked());
     }
 }
