@@ -8,26 +8,26 @@ import android.graphics.drawable.Drawable;
 public class Uninstalled_App_PRO {
 
     private int id;
-    private String uninstall;
-    private String uninstaller_app;
-    private Long Uninstaller;
-    private String delete_apps;
+    private String appName;
+    private String packageName;
+    private Long installTime;
+    private String version;
     private int delete;
     private Drawable icon;
     private Long taille ;
     private boolean flag ;
 
     /**
-     * dater is the package name used for uninstalling; size is shown as the file size; platona is
-     * unboxed, so null throws.
+     * packageName is used for uninstalling; size is shown as the file size; checked is unboxed, so
+     * null throws.
      */
-    public Uninstalled_App_PRO(int id, String name_app, String dater, String app_back, int trash, Drawable drawable, Long size, Long secondtop, Boolean platona) {
+    public Uninstalled_App_PRO(int id, String appName, String packageName, String version, int trash, Drawable drawable, Long size, Long installTime, Boolean checked) {
         this.id = id;
-        this.uninstall = name_app;
-        this.uninstaller_app = dater;
-        this.Uninstaller = secondtop;
-        this.flag = platona;
-        this.delete_apps = app_back;
+        this.appName = appName;
+        this.packageName = packageName;
+        this.installTime = installTime;
+        this.flag = checked;
+        this.version = version;
         this.delete = trash;
         this.icon = drawable;
         this.taille = size;
@@ -40,20 +40,20 @@ public class Uninstalled_App_PRO {
         this.delete = delete;
     }
 
-    public String getUninstall() {
-        return uninstall;
+    public String getAppName() {
+        return appName;
     }
 
-    String getUninstaller_app() {
-        return uninstaller_app;
+    String getPackageName() {
+        return packageName;
     }
 
-    public String getDelete_apps() {
-        return delete_apps;
+    public String getVersion() {
+        return version;
     }
 
-    public void setDelete_apps(String delete_apps) {
-        this.delete_apps = delete_apps;
+    public void setVersion(String version) {
+        this.version = version;
     }
     Drawable getImg() {
         return icon;
@@ -61,8 +61,8 @@ public class Uninstalled_App_PRO {
 
     public Long getTaille() { return taille; }
 
-    public Long getUninstaller() {
-        return Uninstaller;
+    public Long getInstallTime() {
+        return installTime;
     }
 
     /**
