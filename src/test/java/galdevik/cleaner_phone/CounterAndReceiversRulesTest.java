@@ -61,7 +61,7 @@ public class CounterAndReceiversRulesTest {
         context.getPackageManager().setComponentEnabledSetting(new ComponentName("com.radio", "com.radio.Boot"),
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
 
-        List<App_on_Note> notes = Background.stopApp(context);
+        List<App_on_Note> notes = Background.bootApps(context);
 
         assertEquals(3, notes.size());
         assertEquals("com.mail/com.mail.Boot;com.mail/com.mail.Sync", notes.get(0).getPackageReceiver());

@@ -24,8 +24,8 @@ public class Background {
      * their package/class names join with ";". Example: labels A, A, B give two entries, the first
      * as "p1/c1;p2/c2".
      */
-    public static List<App_on_Note> stopApp(Context facts) {
-        PackageManager pm = facts.getPackageManager();
+    public static List<App_on_Note> bootApps(Context context) {
+        PackageManager pm = context.getPackageManager();
 
         Intent intent = new Intent("android.intent.action.BOOT_COMPLETED");
         // GET_DISABLED_COMPONENTS also returns receivers that are disabled, so they can be listed

@@ -43,7 +43,7 @@ import java.util.List;
  */
 public class App_On_fgm extends Fragment {
     private static final String TAG = "Booster_phone_Main";
-    public static final int lax = 111;
+    public static final int MSG_CHECK_CHANGED = 111;
     private static final String ARG_POSITION = "position";
     private int position;
     Context context;
@@ -96,24 +96,23 @@ public class App_On_fgm extends Fragment {
                 // when no ad was loaded.
                 showInterstitial();
 
-                get_app();
+                disableCheckedApps();
             }
         });
 
-        FrameLayout tab_bod_item = view.findViewById(R.id.fram_layout4);
+        FrameLayout tabStrip = view.findViewById(R.id.fram_layout4);
         // Layout direction is only settable from API 17 up; this keeps the tab strip left to right
         // under right-to-left locales.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            tab_bod_item.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+            tabStrip.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
 
         page1Tab = view.findViewById(R.id.onPage1);
         page2Tab = view.findViewById(R.id.onPage2);
-        LinearLayout titre1 = view.findViewById(R.id.titre1);
 
         load_InterstitialAds();
-        Cleaner_Phone_begin image_element=view.findViewById(R.id.actyalizi_anim);
-        image_element.start();
+        Cleaner_Phone_begin busyIndicator=view.findViewById(R.id.actyalizi_anim);
+        busyIndicator.start();
 
         // Bind UI
         ButterKnife.bind(this, view);
@@ -187,18 +186,18 @@ public class App_On_fgm extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Runs after onCreateView so the tab and list views found there are already assigned.
-        get_info();
+        showApps();
     }
 
     /**
      * Builds one "pm disable" command per package of each checked user app; the package receiver
      * field may hold several names separated by ";".
      */
-    private void get_app() {
+    private void disableCheckedApps() {
 
         List<String> commands = new ArrayList<>();
 
-        // userNotes is filled in get_info, which always runs before the button can be tapped.
+        // userNotes is filled in showApps, which always runs before the button can be tapped.
         for (App_on_Note note : userNotes) {
             if (note.isEnable()) {
                 final String[] packages = note.getPackageReceiver().split(";");
@@ -220,7 +219,7 @@ public class App_On_fgm extends Fragment {
                 }
             }
             clearRamAdapter.notifyDataSetChanged();
-            wait_down();
+            updateDisableButton();
 
         } else {
             Toast.makeText(context, R.string.msg20, Toast.LENGTH_LONG).show();
@@ -230,7 +229,7 @@ public class App_On_fgm extends Fragment {
     /**
      * Styles the selected tab, loads all apps and splits them into system and user lists.
      */
-    private void get_info() {
+    private void showApps() {
 
         if (position == 0) {
             page1Tab.setTypeface(null, Typeface.BOLD);
@@ -254,7 +253,7 @@ public class App_On_fgm extends Fragment {
             messageView.setText(R.string.msg23);
         }
 
-        List<App_on_Note> notes = Background.stopApp(context);
+        List<App_on_Note> notes = Background.bootApps(context);
 
         userNotes = new ArrayList<>();
         systemNotes = new ArrayList<>();
@@ -272,14 +271,15 @@ public class App_On_fgm extends Fragment {
         if (position == 0) {
             clearRamAdapter = new Clear_Ram_Now(context, userNotes, handler);
             listView.setAdapter(clearRamAdapter);
-            wait_down();
+            updateDisableButton();
         } else {
             clearRamAdapter = new Clear_Ram_Now(context, systemNotes, null);
             listView.setAdapter(clearRamAdapter);
         }
     }
     /**
-     * Handles message lax (111), sent when a row's check changes, by recounting checked apps.
+     * Handles message MSG_CHECK_CHANGED (111), sent when a row's check changes, by recounting
+     * checked apps.
      */
     private Handler handler = new Handler() {
 
@@ -288,8 +288,8 @@ public class App_On_fgm extends Fragment {
 
             switch (msg.what) {
 
-                case lax:
-                    wait_down();
+                case MSG_CHECK_CHANGED:
+                    updateDisableButton();
                     break;
             }
         }
@@ -299,7 +299,7 @@ public class App_On_fgm extends Fragment {
      * With no checked user apps the bottom bar is hidden; for example 3 checked apps show the
      * label with the count 3 between the two strings.
      */
-    private void wait_down() {
+    private void updateDisableButton() {
         if (position == 0) {
             enabledCount = 0;
             for (App_on_Note note : userNotes) {

@@ -13,7 +13,6 @@ import java.util.List;
  * here never stops a fragment from being collected.
  */
 public abstract class App_On_set extends FragmentPagerAdapter {
-    String more_text ="clear ram , junk delete";
     public App_On_set(FragmentManager fm) {
         super(fm);
     }

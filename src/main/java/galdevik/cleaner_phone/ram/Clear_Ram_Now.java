@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Rows of boot apps. With a handler a tap on a row's switch flips its mark and tells the handler
- * (App_On_fgm.lax); without one the rows are read-only.
+ * (App_On_fgm.MSG_CHECK_CHANGED); without one the rows are read-only.
  */
 public class Clear_Ram_Now extends BaseAdapter {
     private final Context context;
@@ -56,7 +56,7 @@ public class Clear_Ram_Now extends BaseAdapter {
             row.bottnAppOff.setOnClickListener(v -> {
                 note.setEnable(!note.isEnable());
                 notifyDataSetChanged();
-                handler.sendEmptyMessage(App_On_fgm.lax);
+                handler.sendEmptyMessage(App_On_fgm.MSG_CHECK_CHANGED);
             });
         }
         return row.getRoot();
