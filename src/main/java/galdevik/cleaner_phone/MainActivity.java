@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private Cleaner_Phone_prgs arc_SDcard, arc_StoreIntern, arc_RAM;
     private TextView total_ext, capacity;
     private int processesKilled;
-    private ImageView rocket_img, img3;
+    private ImageView rocket_img, boostImage;
     private ObjectAnimator rotate;
     private String s_ram;
     private long free_Ram1;
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         conx = MainActivity.this;
 
-        img3 = findViewById(R.id.bosst_img);
+        boostImage = findViewById(R.id.bosst_img);
         arc_SDcard = findViewById(R.id.prg_extrn);
         total_ext = findViewById(R.id.total_ext);
         arc_StoreIntern = findViewById(R.id.prg_s);
@@ -162,12 +162,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-    int i = 0;
-
     @Override
     public void onResume() {
-        i++;
-        img3.clearAnimation();
+        boostImage.clearAnimation();
         super.onResume();
         // Any failure while refreshing the gauges is swallowed so that resuming never crashes.
         try {
@@ -210,8 +207,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_exit);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        Button sh_des = dialog.findViewById(R.id.btn_share);
-        sh_des.setOnClickListener(v -> {
+        Button storeButton = dialog.findViewById(R.id.btn_share);
+        storeButton.setOnClickListener(v -> {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
             } catch (ActivityNotFoundException anfe) {
@@ -222,8 +219,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             prefManager.setStart(60);
             dialog.dismiss();
         });
-        Button divider = dialog.findViewById(R.id.btn_okay);
-        divider.setOnClickListener(v -> {
+        Button exitButton = dialog.findViewById(R.id.btn_okay);
+        exitButton.setOnClickListener(v -> {
             // Moves the task back and then ends the whole process, not just this activity.
             moveTaskToBack(true);
             System.exit(0);
@@ -289,11 +286,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void update_RAM() {
         long free_Ram = getAvailMemory(conx);
 
-        long toatlRam = phone_information.getTotalMemoryRAM();
-        long rm = (toatlRam - free_Ram);
+        long totalRam = phone_information.getTotalMemoryRAM();
+        long rm = (totalRam - free_Ram);
         // RAM in use as a percent of total. The cast to int happens only in the comparison, so
         // 62.9 stops the arc at 62.
-        final double x = ((double) rm / toatlRam) * 100.0;
+        final double x = ((double) rm / totalRam) * 100.0;
         try {
             arc_RAM.setProgress(0);
             t3.schedule(new TimerTask() {
@@ -314,9 +311,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     // Each call builds three fresh timers because a java.util.Timer cannot take new tasks once
     // cancelled, and onPause and the boost dialog cancel them. The old fields are simply replaced.
     private void update() {
-        t1 = null;
-        t2 = null;
-        t3 = null;
         t1 = new Timer();
         t2 = new Timer();
         t3 = new Timer();
@@ -347,7 +341,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } catch (Exception ignored) {
         }
         update_RAM();
-        new phone_information();
         // Only directories that are non-empty strings, exist and report a non-zero length reach
         // ShowExternalInfo.
         String[] dires = phone_information.getStorageDirectories();
@@ -374,7 +367,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // the baseline for the freed-memory figure.
         if (phone_information.chack_ram(5000, conx)) {
             free_Ram1 = getAvailMemory(this);
-            Dialog_Bosster();
+            Dialog_Booster();
         } else
             Toast.makeText(conx, R.string.RAM_good,
                     Toast.LENGTH_LONG).show();
@@ -423,8 +416,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     CachePackageDataObserver mStatsObserver = new CachePackageDataObserver();
                     // Long.MAX_VALUE asks for as much cache space as possible to be freed. The
                     // observer ignores the result.
-                    Long ilong = Long.MAX_VALUE;
-                    pm.getClass().getMethod("freeStorageAndNotify", classes).invoke(pm, ilong, mStatsObserver);
+                    pm.getClass().getMethod("freeStorageAndNotify", classes).invoke(pm, Long.MAX_VALUE, mStatsObserver);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -432,10 +424,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         }
 
-        ActivityManager actvityManager = (ActivityManager) conx.getSystemService(ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) conx.getSystemService(ACTIVITY_SERVICE);
         MemoryInfo mInfo = new MemoryInfo();
-        actvityManager.getMemoryInfo(mInfo);
-        List<RunningAppProcessInfo> processes_list = actvityManager.getRunningAppProcesses();
+        activityManager.getMemoryInfo(mInfo);
+        List<RunningAppProcessInfo> processes_list = activityManager.getRunningAppProcesses();
         int count = processes_list.size();
         for (int i = 0; i < processes_list.size(); i++) {
             String process = processes_list.get(i).processName;
@@ -446,7 +438,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 pList.add(process);
                 // Each eligible process gets three kill requests in a row.
                 for (int j = 0; j < 3; j++) {
-                    actvityManager.killBackgroundProcesses(processes_list.get(i).processName);
+                    activityManager.killBackgroundProcesses(processes_list.get(i).processName);
                 }
             }
         }
@@ -454,12 +446,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         notificationManager.cancelAll();
         // The killed count is the drop in running processes from before to after. It can be zero,
         // or negative if more processes are running afterwards.
-        count -= actvityManager.getRunningAppProcesses().size();
+        count -= activityManager.getRunningAppProcesses().size();
         processesKilled = count;
         return true;
     }
 
-    private void Dialog_Bosster() {
+    private void Dialog_Booster() {
         final Dialog dialog = new Dialog(conx, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.phone_booster_dlg);
@@ -634,9 +626,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private final Class[] classes = new Class[]{Long.TYPE, IPackageDataObserver.class};
     // This returns the available RAM in bytes as reported by ActivityManager.MemoryInfo.
     private static long getAvailMemory(Context mcontext) {
-        ActivityManager actvityManager = (ActivityManager) mcontext.getSystemService(ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) mcontext.getSystemService(ACTIVITY_SERVICE);
         MemoryInfo mInfo = new MemoryInfo();
-        actvityManager.getMemoryInfo(mInfo);
+        activityManager.getMemoryInfo(mInfo);
         return mInfo.availMem;
     }
 
@@ -882,9 +874,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         @Override
         protected void onPostExecute(Void unused) {
-            ActivityManager actvityManager = (ActivityManager) conx.getSystemService(ACTIVITY_SERVICE);
+            ActivityManager activityManager = (ActivityManager) conx.getSystemService(ACTIVITY_SERVICE);
             MemoryInfo mInfo = new MemoryInfo();
-            actvityManager.getMemoryInfo(mInfo);
+            activityManager.getMemoryInfo(mInfo);
         }
     }
 }
