@@ -24,9 +24,9 @@ public class PrefMnger {
         return pref.getInt("ptime", 0);
     }
 
-    public void setShowEt(int ShowEt) {
+    public void setShowEt(int showEt) {
 
-        editor.putInt("ptime", ShowEt);
+        editor.putInt("ptime", showEt);
         editor.commit();
     }
 
@@ -36,9 +36,9 @@ public class PrefMnger {
         return pref.getInt("start", 3);
     }
 
-    public void setStart(int ShowEt) {
+    public void setStart(int start) {
 
-        editor.putInt("start", ShowEt);
+        editor.putInt("start", start);
         editor.commit();
     }
 
@@ -53,14 +53,14 @@ public class PrefMnger {
         editor.commit();
     }
 
-    public int getFerst_time() {
+    public int getFirstTime() {
         // Defaults to 1 until a value is stored.
         return pref.getInt("fersttime", 1);
     }
 
-    public void setFerst_time(int ShowEt) {
+    public void setFirstTime(int firstTime) {
 
-        editor.putInt("fersttime", ShowEt);
+        editor.putInt("fersttime", firstTime);
         editor.commit();
     }
 
@@ -69,9 +69,9 @@ public class PrefMnger {
         return pref.getInt("adspoint", 0);
     }
 
-    public void setAds_i(int ShowEt) {
+    public void setAds_i(int adsPoint) {
 
-        editor.putInt("adspoint", ShowEt);
+        editor.putInt("adspoint", adsPoint);
         editor.commit();
     }
 
